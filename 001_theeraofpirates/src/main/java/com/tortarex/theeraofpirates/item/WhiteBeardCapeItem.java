@@ -1,0 +1,109 @@
+package com.tortarex.theeraofpirates.item;
+
+import com.tortarex.theeraofpirates.client.model.ModelwhitebeardCape;
+import com.tortarex.theeraofpirates.init.HutheeraofpiratesModTabs;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public abstract class WhiteBeardCapeItem extends ArmorItem {
+    public WhiteBeardCapeItem(EquipmentSlotType slot, Item.Properties properties) {
+        super(new IArmorMaterial() {
+            private final int[] maxDamageArray = new int[]{13, 15, 16, 11};
+            private final int[] damageReductionAmountArray = new int[]{8, 8, 8, 8};
+
+            @Override
+            public int func_200896_a(EquipmentSlotType slotIn) {
+                return this.maxDamageArray[slotIn.func_188454_b()] * 15;
+            }
+
+            @Override
+            public int func_200902_b(EquipmentSlotType slotIn) {
+                return this.damageReductionAmountArray[slotIn.func_188454_b()];
+            }
+
+            @Override
+            public int func_200900_a() {
+                return 12;
+            }
+
+            @Override
+            public SoundEvent func_200899_b() {
+                return null;
+            }
+
+            @Override
+            public Ingredient func_200898_c() {
+                return Ingredient.func_193369_a();
+            }
+
+            @OnlyIn(Dist.CLIENT)
+            @Override
+            public String func_200897_d() {
+                return "white_beard_cape";
+            }
+
+            @Override
+            public float func_200901_e() {
+                return 2;
+            }
+
+            @Override
+            public float func_230304_f_() {
+                return 0.050000f;
+            }
+        }, slot, properties);
+    }
+
+    public static class Chestplate extends SommersCapeItem {
+        public Chestplate() {
+            super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HutheeraofpiratesModTabs.TAB_FINAL_PIECE_COSMETICS));
+        }
+
+        @OnlyIn(Dist.CLIENT)
+        @Override
+        public BipedModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+            ModelwhitebeardCape model = new ModelwhitebeardCape<>();
+            double motionX = entity.func_213322_ci().field_72450_a;
+            double motionZ = entity.func_213322_ci().field_72449_c;
+            double motionY = entity.func_213322_ci().field_72448_b;
+            float horizontalSpeed = (float) Math.sqrt(motionX * motionX + motionZ * motionZ);
+            float verticalMotion = (float) motionY;
+            // Cape swing angle in degrees: idle sway plus movement, airborne and sprint contributions
+            float swing = 6.0f + (float) Math.sin((float) entity.field_70173_aa * 0.2f) * 2.0f;
+            swing += horizontalSpeed * 40.0f;
+            if (!entity.func_233570_aj_()) {
+                swing += 10.0f - verticalMotion * 20.0f;
+            }
+            if (entity.func_70051_ag()) {
+                swing += 6.0f;
+            }
+            swing = Math.max(0.0f, Math.min(45.0f, swing));
+            float angleRad = (float) Math.toRadians(swing);
+            model.capeback.field_78795_f = angleRad;
+            BipedModel riggedModel = new BipedModel<LivingEntity>(1.0f);
+            riggedModel.field_78115_e = model.bone;
+            riggedModel.field_178724_i = model.empty;
+            riggedModel.field_178723_h = model.empty;
+            riggedModel.field_228270_o_ = entity.func_225608_bj_();
+            riggedModel.field_217113_d = _default.field_217113_d;
+            riggedModel.field_217114_e = entity.func_70631_g_();
+            return riggedModel;
+        }
+
+        @Override
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+            return "hutheeraofpirates:textures/entities/whitebeardscapetexture.png";
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.tortarex.theeraofpirates.procedures;
+
+public class MadeByOtherGuyAndImNotTORTAREXProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package com.tortarex.theeraofpirates.procedures;
+
+public class WapoMetalBlockBlockAddedProcedure {
+	public static void execute() {
+	}
+}
