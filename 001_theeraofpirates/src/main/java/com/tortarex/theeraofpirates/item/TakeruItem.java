@@ -1,0 +1,39 @@
+package com.tortarex.theeraofpirates.item;
+
+import com.tortarex.theeraofpirates.init.HutheeraofpiratesModTabs;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+
+public class TakeruItem extends SwordItem {
+	public TakeruItem() {
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[0]);
+			}
+		}, 3, -3.2f, new Item.Properties().func_200916_a(HutheeraofpiratesModTabs.TAB_FINAL_PIECE));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material AIR = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's MathHelper.
+package net.minecraft.util.math;
+
+import java.util.Random;
+
+public class MathHelper {
+	/** A whole number from min to max, both included. */
+	public static int func_76136_a(Random random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
+}

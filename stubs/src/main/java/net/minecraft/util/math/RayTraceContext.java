@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's RayTraceContext: the segment a block ray trace walks.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class RayTraceContext {
+	private final Vector3d start;
+	private final Vector3d end;
+
+	public RayTraceContext(Vector3d start, Vector3d end, BlockMode blockMode, FluidMode fluidMode, Entity entity) {
+		this.start = start;
+		this.end = end;
+	}
+
+	public Vector3d getStartVec() {
+		return start;
+	}
+
+	public Vector3d getEndVec() {
+		return end;
+	}
+
+	public enum BlockMode {
+		COLLIDER, OUTLINE
+	}
+
+	public enum FluidMode {
+		NONE, ANY
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's RayTraceResult.
+package net.minecraft.util.math;
+
+import net.minecraft.util.math.vector.Vector3d;
+
+public abstract class RayTraceResult {
+	protected final Vector3d hitResult;
+
+	protected RayTraceResult(Vector3d hitVec) {
+		this.hitResult = hitVec;
+	}
+
+	public abstract Type getType();
+
+	public Vector3d getHitVec() {
+		return hitResult;
+	}
+
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+}
