@@ -24,10 +24,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return clientFactory == null ? null : clientFactory.apply(packet, world);
-	}
-
 	public float getWidth() {
 		return width;
 	}

@@ -16,8 +16,4 @@ public class ArmorItem extends Item {
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
 	}
-
-	public int getDamageReduceAmount() {
-		return damageReduceAmount;
-	}
 }

@@ -23,8 +23,4 @@ public class MerchantOffer {
 	public ItemStack getSellingStack() {
 		return sellingStack;
 	}
-
-	public int getMaxUses() {
-		return maxUses;
-	}
 }

@@ -20,10 +20,6 @@ public class CompoundNBT {
 		values.put(key, value);
 	}
 
-	public boolean getBoolean(String key) {
-		return Boolean.TRUE.equals(values.get(key));
-	}
-
 	public void putInt(String key, int value) {
 		values.put(key, value);
 	}

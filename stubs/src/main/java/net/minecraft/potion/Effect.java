@@ -13,10 +13,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public EffectType getEffectType() {
-		return type;
-	}
-
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 	}
 

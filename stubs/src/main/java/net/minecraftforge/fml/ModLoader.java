@@ -129,10 +129,6 @@ public class ModLoader {
 		return file.substring(0, file.length() - ".class".length()).replace('/', '.').replace('\\', '.');
 	}
 
-	public String getModId() {
-		return modId;
-	}
-
 	public Int2ObjectMap<List<VillagerTrades.ITrade>> getVillagerTrades(VillagerProfession profession) {
 		return villagerTrades.get(profession);
 	}

@@ -32,14 +32,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected abstract ItemStack func_184550_j();
 
-	public Entity getShooter() {
-		return shooter;
-	}
-
-	public double getDamage() {
-		return damage;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}

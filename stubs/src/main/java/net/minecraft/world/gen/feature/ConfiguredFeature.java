@@ -41,10 +41,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return func_227228_a_(Placement.COUNT.func_227446_a_(count));
 	}
 
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
 	public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
 		return feature.func_241855_a(world, generator, random, pos, config);
 	}
