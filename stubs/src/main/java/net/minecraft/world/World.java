@@ -62,7 +62,7 @@ public abstract class World implements IWorld {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities) {
 			if (entity.isAlive() && type.isInstance(entity) && entity.getBoundingBox().intersects(box)) {
-				T typed = (T) type.cast(entity);
+				T typed = type.cast(entity);
 				if (filter.test(typed))
 					found.add(typed);
 			}

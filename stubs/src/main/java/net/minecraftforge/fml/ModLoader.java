@@ -108,7 +108,7 @@ public class ModLoader {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			villagerTrades.put(profession, trades);
 		}
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades, new ArrayList<>()));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades));
 		MinecraftForge.EVENT_BUS.post(biome);
 	}
 

@@ -5,15 +5,12 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.util.math.vector.Vector3d;
 
 public abstract class Particle {
-	protected final ClientWorld world;
 	protected int age;
 	protected int field_70547_e;
-	protected float field_70545_g;
 	private final Vector3d pos;
 	private final Vector3d motion;
 
 	protected Particle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this.world = world;
 		this.pos = new Vector3d(x, y, z);
 		this.motion = new Vector3d(xSpeed, ySpeed, zSpeed);
 		this.field_70547_e = 20;
