@@ -11,6 +11,7 @@ import java.util.List;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,7 +37,7 @@ class FlameDialTest extends ModTestBase {
 	void eachUseKeepsTheDialOrUsesOne() {
 		ServerPlayerEntity player = player("Ace");
 		int used = 0;
-		player.func_184611_a(net.minecraft.util.Hand.MAIN_HAND, new ItemStack(HutheeraofpiratesModItems.FLAME_DIAL.get(), 64));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HutheeraofpiratesModItems.FLAME_DIAL.get(), 64));
 		for (int use = 0; use < 200; use++) {
 			int before = player.func_184614_ca().func_190916_E();
 			rightClick(player, player.func_184614_ca());

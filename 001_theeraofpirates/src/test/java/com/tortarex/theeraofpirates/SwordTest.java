@@ -19,6 +19,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -91,15 +92,15 @@ class SwordTest extends ModTestBase {
 
 	@Test
 	void thePunisherSpinsAndAHitWithItMakesTheMobBleed() {
-		for (RegistryObject<Item>[] pair : pairs(PUNISHER, PUNISHER_SPINING, PUNISHER_REPLICA, PUNISHER_SPINING_REPLICA)) {
+		for (RegistryObject<?>[] pair : new RegistryObject<?>[][]{{PUNISHER, PUNISHER_SPINING}, {PUNISHER_REPLICA, PUNISHER_SPINING_REPLICA}}) {
 			ServerPlayerEntity player = player("Kid");
 			LivingEntity mob = mob(0.5, 64, 2);
-			rightClick(player, stack(pair[0]));
+			rightClick(player, new ItemStack((Item) pair[0].get()));
 			assertSame(pair[1].get(), player.func_184614_ca().func_77973_b());
 			player.func_71059_n(mob);
 			assertSame(pair[0].get(), player.func_184614_ca().func_77973_b());
 			assertNotNull(mob.getActivePotionEffect(HutheeraofpiratesModMobEffects.BLEED.get()));
-			assertCooldown(player, 400, pair[0].get(), pair[1].get());
+			assertCooldown(player, 400, (Item) pair[0].get(), (Item) pair[1].get());
 		}
 	}
 
@@ -107,7 +108,7 @@ class SwordTest extends ModTestBase {
 	void curseOfSharpnessMakesTheMobBleedAndDoesFiveMoreDamage() {
 		ServerPlayerEntity player = player("Zoro");
 		LivingEntity plain = mob(0.5, 64, 2);
-		player.func_184611_a(net.minecraft.util.Hand.MAIN_HAND, stack(YORU));
+		player.func_184611_a(Hand.MAIN_HAND, stack(YORU));
 		player.func_71059_n(plain);
 		assertEquals(20 - (1 + 3 + 8), plain.getHealth(), 0.001);
 		assertNull(plain.getActivePotionEffect(HutheeraofpiratesModMobEffects.BLEED.get()));
@@ -115,7 +116,7 @@ class SwordTest extends ModTestBase {
 		LivingEntity cursed = mob(0.5, 64, 2);
 		ItemStack sword = stack(YORU);
 		sword.func_77966_a(HutheeraofpiratesModEnchantments.CURSE_OF_SHARPNESS.get(), 1);
-		player.func_184611_a(net.minecraft.util.Hand.MAIN_HAND, sword);
+		player.func_184611_a(Hand.MAIN_HAND, sword);
 		player.func_71059_n(cursed);
 		assertEquals(20 - (1 + 3 + 8) - 5, cursed.getHealth(), 0.001);
 		assertNotNull(cursed.getActivePotionEffect(HutheeraofpiratesModMobEffects.BLEED.get()));
@@ -137,20 +138,11 @@ class SwordTest extends ModTestBase {
 		ServerPlayerEntity player = player("Kaido");
 		LivingEntity mob = mob(0.5, 64, 2);
 		ItemStack takeru = stack(TAKERU);
-		player.func_184611_a(net.minecraft.util.Hand.MAIN_HAND, takeru);
+		player.func_184611_a(Hand.MAIN_HAND, takeru);
 		player.func_71059_n(mob);
 		assertEquals(20 - (1 + 3 + 8), mob.getHealth(), 0.001);
 		assertEquals(1, takeru.func_77952_i());
 		assertEquals(3000, takeru.getMaxDamage());
-	}
-
-	@SafeVarargs
-	private static List<RegistryObject<Item>[]> pairs(RegistryObject<Item>... items) {
-		@SuppressWarnings("unchecked")
-		RegistryObject<Item>[][] pairs = new RegistryObject[items.length / 2][];
-		for (int i = 0; i < pairs.length; i++)
-			pairs[i] = Arrays.copyOfRange(items, 2 * i, 2 * i + 2);
-		return Arrays.asList(pairs);
 	}
 
 	private void assertSoundAt(ServerPlayerEntity player, String name) {
