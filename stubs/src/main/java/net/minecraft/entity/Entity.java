@@ -33,10 +33,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(type == null || type.getRegistryName() == null ? getClass().getSimpleName() : type.getRegistryName().func_110623_a());
 	}

@@ -17,12 +17,10 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public final List<ModelBox> cubeList = new ArrayList<>();
 	public final List<ModelRenderer> childModels = new ArrayList<>();
-	private final Model model;
 	private int textureOffsetX;
 	private int textureOffsetY;
 
 	public ModelRenderer(Model model) {
-		this.model = model;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
