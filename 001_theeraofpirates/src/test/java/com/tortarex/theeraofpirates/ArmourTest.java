@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tortarex.theeraofpirates.client.model.ModelHolyKnight;
 import com.tortarex.theeraofpirates.client.model.ModelHolyKnightPants;
+import com.tortarex.theeraofpirates.client.model.ModelVegapunkislandarmor;
 import com.tortarex.theeraofpirates.client.model.Modelstrawhat;
 import com.tortarex.theeraofpirates.init.HutheeraofpiratesModItems;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -69,6 +71,15 @@ class ArmourTest extends ModTestBase {
 		player.setOnGround(false);
 		player.setSprinting(true);
 		assertEquals(Math.toRadians(45), capeBack(player), 1e-6);
+	}
+
+	@Test
+	void theVegapunkBootsPitchWithTheirLegsAsTheWearerWalks() {
+		ModelVegapunkislandarmor<Entity> model = new ModelVegapunkislandarmor<>();
+		model.func_225597_a_(null, 0.5F, 0.8F, 0, 0, 0);
+		assertEquals(model.bipedRightLeg.field_78795_f, model.armorRightBoot.field_78795_f, 1e-6);
+		assertEquals(model.bipedLeftLeg.field_78795_f, model.armorLeftBoot.field_78795_f, 1e-6);
+		assertEquals(0, model.armorRightBoot.field_78808_h, 1e-6);
 	}
 
 	private static double capeBack(ServerPlayerEntity player) {

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.tortarex.theeraofpirates.entity.FlintlockProjectileEntity;
 import com.tortarex.theeraofpirates.init.HutheeraofpiratesModItems;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 import net.minecraft.block.Blocks;
@@ -77,6 +78,17 @@ class FlintlockTest extends ModTestBase {
 		for (int tick = 0; tick < 5; tick++)
 			bullet.func_70071_h_();
 		assertFalse(bullet.isAlive());
+	}
+
+	@Test
+	void aPickedUpBulletLeavesTheFlintlockItsAmmunition() throws Exception {
+		ServerPlayerEntity player = player("Usopp");
+		Method pickedUp = AbstractArrowEntity.class.getDeclaredMethod("func_184550_j");
+		pickedUp.setAccessible(true);
+		// the host hands this stack to the inventory on pickup, which takes it all
+		((ItemStack) pickedUp.invoke(FlintlockProjectileEntity.shoot(world, player, world.func_201674_k()))).func_190918_g(1);
+		player.field_71071_by.field_70462_a.set(9, stack(HutheeraofpiratesModItems.SILVER_BULLET));
+		assertSame(ActionResultType.SUCCESS, rightClick(player, stack(HutheeraofpiratesModItems.FLINTLOCK)).getType());
 	}
 
 	private static void holdFor(ServerPlayerEntity player, int ticks) {

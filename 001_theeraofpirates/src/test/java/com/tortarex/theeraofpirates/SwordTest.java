@@ -95,11 +95,13 @@ class SwordTest extends ModTestBase {
 		for (RegistryObject<?>[] pair : new RegistryObject<?>[][]{{PUNISHER, PUNISHER_SPINING}, {PUNISHER_REPLICA, PUNISHER_SPINING_REPLICA}}) {
 			ServerPlayerEntity player = player("Kid");
 			LivingEntity mob = mob(0.5, 64, 2);
+			mob.func_184611_a(Hand.MAIN_HAND, stack(TAKERU));
 			rightClick(player, new ItemStack((Item) pair[0].get()));
 			assertSame(pair[1].get(), player.func_184614_ca().func_77973_b());
 			player.func_71059_n(mob);
 			assertSame(pair[0].get(), player.func_184614_ca().func_77973_b());
 			assertNotNull(mob.getActivePotionEffect(HutheeraofpiratesModMobEffects.BLEED.get()));
+			assertFalse(player.func_184811_cZ().hasCooldown(TAKERU.get()));
 			assertCooldown(player, 400, (Item) pair[0].get(), (Item) pair[1].get());
 		}
 	}

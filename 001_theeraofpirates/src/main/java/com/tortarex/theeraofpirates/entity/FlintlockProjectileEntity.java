@@ -33,7 +33,7 @@ public class FlintlockProjectileEntity extends AbstractArrowEntity {
 
 	@Override
 	protected ItemStack func_184550_j() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.func_77946_l();
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class HutheeraofpiratesModTrades {
 		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 54),
 				new ItemStack(HutheeraofpiratesModItems.WADO_SHEATH_REPLICA.get()), 1, 5, 0.05F));
 		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 54),
-				new ItemStack(HutheeraofpiratesModItems.KIKOKU_SHEATHED_REPLICA.get()), 11, 5, 0.05F));
+				new ItemStack(HutheeraofpiratesModItems.KIKOKU_SHEATHED_REPLICA.get()), 1, 5, 0.05F));
 	}
 
 	@SubscribeEvent

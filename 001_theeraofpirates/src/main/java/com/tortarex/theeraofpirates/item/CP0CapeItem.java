@@ -61,7 +61,7 @@ public abstract class CP0CapeItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Chestplate extends SommersCapeItem {
+	public static class Chestplate extends CP0CapeItem {
 		public Chestplate() {
 			super(EquipmentSlotType.CHEST,
 					new Properties().func_200916_a(HutheeraofpiratesModTabs.TAB_FINAL_PIECE_COSMETICS));

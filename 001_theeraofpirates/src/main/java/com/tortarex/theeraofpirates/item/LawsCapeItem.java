@@ -54,7 +54,7 @@ public abstract class LawsCapeItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	public static class Chestplate extends SommersCapeItem {
+	public static class Chestplate extends LawsCapeItem {
 		public Chestplate() {
 			super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HutheeraofpiratesModTabs.TAB_FINAL_PIECE_COSMETICS));
 		}

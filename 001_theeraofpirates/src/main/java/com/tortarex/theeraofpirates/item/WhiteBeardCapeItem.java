@@ -65,7 +65,7 @@ public abstract class WhiteBeardCapeItem extends ArmorItem {
         }, slot, properties);
     }
 
-    public static class Chestplate extends SommersCapeItem {
+    public static class Chestplate extends WhiteBeardCapeItem {
         public Chestplate() {
             super(EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HutheeraofpiratesModTabs.TAB_FINAL_PIECE_COSMETICS));
         }

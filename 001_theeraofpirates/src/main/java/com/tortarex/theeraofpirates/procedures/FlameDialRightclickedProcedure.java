@@ -41,7 +41,7 @@ public class FlameDialRightclickedProcedure {
 			num = 1 + num;
 		}
 		if (((MathHelper.func_76136_a(new Random(), 1, 10)) == 1)) {
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (itemstack).func_77973_b()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == itemstack) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack((HutheeraofpiratesModItems.FLAME_DIAL.get())).func_77946_l();
 					_setstack.func_190920_e((itemstack.func_190916_E()) - 1);
@@ -50,7 +50,7 @@ public class FlameDialRightclickedProcedure {
 						((PlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (itemstack).func_77973_b()) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack((HutheeraofpiratesModItems.FLAME_DIAL.get())).func_77946_l();
 					_setstack.func_190920_e((itemstack.func_190916_E()) - 1);

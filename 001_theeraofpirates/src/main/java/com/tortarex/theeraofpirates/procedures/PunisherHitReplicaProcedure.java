@@ -59,7 +59,7 @@ public class PunisherHitReplicaProcedure {
 			if (sourceentity instanceof PlayerEntity) {
 				CooldownTracker _cc = ((PlayerEntity) sourceentity).func_184811_cZ();
 				_cc.func_185145_a(
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b(),
 						400);
 			}

@@ -37,7 +37,7 @@ public class SwordsTradeTrade {
         event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 51), new ItemStack(DaisenReplicaItem.block), 1, 5, 0.05f));
         event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 25), new ItemStack(AxehandItem.block), 1, 5, 0.05f));
         event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 54), new ItemStack(WadoSheathReplicaItem.block), 1, 5, 0.05f));
-        event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 54), new ItemStack(KikokuSheathedReplicaItem.block), 11, 5, 0.05f));
+        event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 54), new ItemStack(KikokuSheathedReplicaItem.block), 1, 5, 0.05f));
         
     }
 

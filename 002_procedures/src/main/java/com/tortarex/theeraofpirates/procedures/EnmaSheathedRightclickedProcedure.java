@@ -101,7 +101,7 @@ public class EnmaSheathedRightclickedProcedure {
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77982_d(_nbtTag.func_74737_b());
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_96631_a(
-						((int)itemstack.func_196082_o().func_74769_h("EnmaDurability")), new Random(),
+						((int)itemstack.func_196082_o().func_74769_h("EnmaDurability") - (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i()), new Random(),
 						null)) {
 					{
 						ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -148,7 +148,7 @@ public class EnmaSheathedRightclickedProcedure {
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77982_d(_nbtTag.func_74737_b());
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_96631_a(
-						((int)itemstack.func_196082_o().func_74769_h("EnmaDurability")), new Random(),
+						((int)itemstack.func_196082_o().func_74769_h("EnmaDurability") - (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i()), new Random(),
 						null)) {
 					{
 						ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);

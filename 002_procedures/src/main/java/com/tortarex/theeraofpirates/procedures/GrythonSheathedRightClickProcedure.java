@@ -100,7 +100,7 @@ public class GrythonSheathedRightClickProcedure {
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77982_d(_nbtTag.func_74737_b());
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_96631_a(
-						((int)itemstack.func_196082_o().func_74769_h("GrythonDurability")), new Random(),
+						((int)itemstack.func_196082_o().func_74769_h("GrythonDurability") - (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i()), new Random(),
 						null)) {
 					{
 						ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -146,7 +146,7 @@ public class GrythonSheathedRightClickProcedure {
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77982_d(_nbtTag.func_74737_b());
 				}
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_96631_a(
-						((int)itemstack.func_196082_o().func_74769_h("GrythonDurability")), new Random(),
+						((int)itemstack.func_196082_o().func_74769_h("GrythonDurability") - (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i()), new Random(),
 						null)) {
 					{
 						ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);

@@ -95,7 +95,7 @@ public class ShigureSheathedRightClickProcedure {
 					{
 						ItemStack _ist = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 								: ItemStack.field_190927_a));
-						if (_ist.func_96631_a((int) (itemstack.func_196082_o().func_74769_h("ShigureDurability")), new Random(), null)) {
+						if (_ist.func_96631_a((int) (itemstack.func_196082_o().func_74769_h("ShigureDurability")) - _ist.func_77952_i(), new Random(), null)) {
 							_ist.func_190918_g((int) 1);
 							_ist.func_196085_b(0);
 						}
@@ -137,7 +137,7 @@ public class ShigureSheathedRightClickProcedure {
 							.func_77982_d(_nbtTag.func_74737_b());
 				{
 					ItemStack _ist = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a));
-					if (_ist.func_96631_a((int) (itemstack.func_196082_o().func_74769_h("EnmaDurability")), new Random(), null)) {
+					if (_ist.func_96631_a((int) (itemstack.func_196082_o().func_74769_h("EnmaDurability")) - _ist.func_77952_i(), new Random(), null)) {
 						_ist.func_190918_g((int) 1);
 						_ist.func_196085_b(0);
 					}

@@ -264,7 +264,7 @@ public class ModelVegapunkislandarmor<T extends Entity> extends EntityModel<T> {
 		armorLeftBoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		this.bipedRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		this.bipedLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		this.armorRightBoot.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+		this.armorRightBoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 	}
 	
 }
