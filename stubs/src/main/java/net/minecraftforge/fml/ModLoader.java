@@ -142,7 +142,7 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		ModLoader loader = load(Paths.get(args.length > 0 ? args[0] : "001_theeraofpirates/target/classes"));
+		ModLoader loader = load(Paths.get(args.length > 0 ? args[0] : "theeraofpirates/target/classes"));
 		System.out.println("Loaded mod " + loader.modId);
 		loader.registries.forEach((label, registry) -> print(label, registry.getKeys().stream().map(String::valueOf).filter(loader::isOwn).collect(Collectors.toList())));
 		print("configured features", WorldGenRegistries.field_243653_e.keySet().stream().map(String::valueOf).filter(loader::isOwn).collect(Collectors.toList()));
