@@ -2,7 +2,6 @@ package com.tortarex.theeraofpirates.init;
 
 import com.tortarex.theeraofpirates.client.renderer.FlintlockProjectileRenderer;
 
-import net.minecraft.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -25,7 +24,7 @@ public class HutheeraofpiratesModEntityRenderers {
 	}
 
 	private static void renders() {
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) HutheeraofpiratesModEntities.FLINTLOCK_PROJECTILE.get(),
+		RenderingRegistry.registerEntityRenderingHandler(HutheeraofpiratesModEntities.FLINTLOCK_PROJECTILE.get(),
 				FlintlockProjectileRenderer::new);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -36,17 +35,17 @@ public class AmenohabakiriSheathedRightClickProcedure {
                         if (world instanceof World) {
                             if (!((World) world).func_201670_d()) {
                                 ((World) world).func_184133_a(null, new BlockPos(x, y, z),
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
-                                        SoundCategory.PLAYERS, (float) 0.8, (float) 1);
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
+                                        SoundCategory.PLAYERS, (float) 0.8, 1);
                             } else {
                                 ((World) world).func_184134_a(x, y, z,
-                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
-                                        SoundCategory.PLAYERS, (float) 0.8, (float) 1, false);
+                                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
+                                        SoundCategory.PLAYERS, (float) 0.8, 1, false);
                             }
                         }
                         if (entity instanceof LivingEntity) {
                             ItemStack _setstack = (new ItemStack(HutheeraofpiratesModItems.AMENOHABAKIRI.get())).func_77946_l();
-                            _setstack.func_190920_e((int) 1);
+                            _setstack.func_190920_e(1);
                             ((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
                             if (entity instanceof PlayerEntity)
                                 ((PlayerEntity) entity).field_71071_by.func_70296_d();
@@ -60,7 +59,7 @@ public class AmenohabakiriSheathedRightClickProcedure {
                             ((PlayerEntity) entity).func_184811_cZ().func_185145_a(
                                     (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                                             .func_77973_b(),
-                                    (int) 20);
+                                    20);
                     }
                 } else {
                     if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -74,17 +73,17 @@ public class AmenohabakiriSheathedRightClickProcedure {
                 if (world instanceof World) {
                     if (!((World) world).func_201670_d()) {
                         ((World) world).func_184133_a(null, new BlockPos(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
-                                SoundCategory.PLAYERS, (float) 0.8, (float) 1);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
+                                SoundCategory.PLAYERS, (float) 0.8, 1);
                     } else {
                         ((World) world).func_184134_a(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
-                                SoundCategory.PLAYERS, (float) 0.8, (float) 1, false);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
+                                SoundCategory.PLAYERS, (float) 0.8, 1, false);
                     }
                 }
                 if (entity instanceof LivingEntity) {
                     ItemStack _setstack = (new ItemStack(HutheeraofpiratesModItems.AMENOHABAKIRI.get())).func_77946_l();
-                    _setstack.func_190920_e((int) 1);
+                    _setstack.func_190920_e(1);
                     ((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
                     if (entity instanceof PlayerEntity)
                         ((PlayerEntity) entity).field_71071_by.func_70296_d();
@@ -98,7 +97,7 @@ public class AmenohabakiriSheathedRightClickProcedure {
                     ((PlayerEntity) entity).func_184811_cZ().func_185145_a(
                             (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
                                     .func_77973_b(),
-                            (int) 20);
+                            20);
             }
         }
     }

@@ -26,7 +26,7 @@ public class KikokuReplicaSheathProcedure {
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 			if ((itemstack.func_196082_o().func_74779_i("CursedName")).equals("")) {
 				itemstack.func_196082_o().func_74778_a("CursedName", entity.func_145748_c_().getString());
-				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity)
 							.func_146105_b(new StringTextComponent("The sword was cursed with your name...."), (false));
 				}
@@ -35,11 +35,11 @@ public class KikokuReplicaSheathProcedure {
 						.func_77973_b() == HutheeraofpiratesModItems.KIKOKU_SHEATHED_REPLICA.get()) {
 					if (world instanceof World) {
 						if (!((World) world).func_201670_d()) {
-							((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, (float) 1);
+							((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, 1);
 						} else {
-							((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, (float) 1,
+							((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, 1,
 									false);
 						}
 					}
@@ -59,10 +59,10 @@ public class KikokuReplicaSheathProcedure {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_184811_cZ()
 								.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-										(int) 20);
+										20);
 				}
 			} else {
-				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity)
 							.func_146105_b(
 									new StringTextComponent(
@@ -75,11 +75,11 @@ public class KikokuReplicaSheathProcedure {
 					.func_77973_b() == HutheeraofpiratesModItems.KIKOKU_SHEATHED_REPLICA.get()) {
 				if (world instanceof World) {
 					if (!((World) world).func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, (float) 1,
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, 1,
 								false);
 					}
 				}
@@ -97,7 +97,7 @@ public class KikokuReplicaSheathProcedure {
 				}
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(
-							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 20);
+							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 20);
 			}
 		}
 	}

@@ -23,11 +23,11 @@ public class KikokuReplicaUnSheathProcedure {
 				.func_77973_b() == HutheeraofpiratesModItems.KIKOKU_REPLICA.get()) {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hutheeraofpirates:sheath")), SoundCategory.PLAYERS, (float) 0.8, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("hutheeraofpirates:sheath")), SoundCategory.PLAYERS, (float) 0.8, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hutheeraofpirates:sheath")), SoundCategory.PLAYERS, (float) 0.8, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("hutheeraofpirates:sheath")), SoundCategory.PLAYERS, (float) 0.8, 1, false);
 				}
 			}
 			itemstack.func_196082_o().func_74757_a("kikokuSheathed", (false));
@@ -45,7 +45,7 @@ public class KikokuReplicaUnSheathProcedure {
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(
-						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 20);
+						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 20);
 		}
 	}
 }

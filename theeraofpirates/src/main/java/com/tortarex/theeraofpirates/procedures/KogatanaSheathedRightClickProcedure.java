@@ -3,7 +3,6 @@ package com.tortarex.theeraofpirates.procedures;
 import com.tortarex.theeraofpirates.init.HutheeraofpiratesModEnchantments;
 import com.tortarex.theeraofpirates.init.HutheeraofpiratesModItems;
 
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -11,10 +10,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -26,11 +23,11 @@ public class KogatanaSheathedRightClickProcedure {
 		if (entity == null)
 			return;
 		if ((EnchantmentHelper
-				.func_77506_a((Enchantment) HutheeraofpiratesModEnchantments.CURSED.get(),
+				.func_77506_a(HutheeraofpiratesModEnchantments.CURSED.get(),
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) != 0) {
 			if (itemstack.func_196082_o().func_74779_i("CursedName").equals("")) {
 				itemstack.func_196082_o().func_74778_a("CursedName", (entity.func_145748_c_().getString()));
-				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d())
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("The sword was cursed with your name...."), false);
 			} else {
 				if (itemstack.func_196082_o().func_74779_i("CursedName").equals(entity.func_145748_c_().getString())) {
@@ -40,17 +37,17 @@ public class KogatanaSheathedRightClickProcedure {
 							if (!((World) world).func_201670_d()) {
 								((World) world)
 										.func_184133_a(null, new BlockPos(x, y, z),
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
 												SoundCategory.PLAYERS, (float) 0.8, 1);
 							} else {
 								((World) world)
 										.func_184134_a(x, y, z,
-												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
 												SoundCategory.PLAYERS, (float) 0.8, 1, false);
 							}
 						}
 						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack((IItemProvider) HutheeraofpiratesModItems.KOGATANA.get()).func_77946_l();
+							ItemStack _setstack = new ItemStack(HutheeraofpiratesModItems.KOGATANA.get()).func_77946_l();
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (entity instanceof PlayerEntity)
@@ -66,7 +63,7 @@ public class KogatanaSheathedRightClickProcedure {
 									.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 20);
 					}
 				} else {
-					if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d())
+					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(
 								new StringTextComponent("The sword can only be unsheathed by " + itemstack.func_196082_o().func_74779_i("CursedName")), false);
 				}
@@ -77,16 +74,16 @@ public class KogatanaSheathedRightClickProcedure {
 				if (world instanceof World) {
 					if (!((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
 								SoundCategory.PLAYERS, (float) 0.8, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
 								SoundCategory.PLAYERS, (float) 0.8, 1, false);
 					}
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack((IItemProvider) HutheeraofpiratesModItems.KOGATANA.get()).func_77946_l();
+					ItemStack _setstack = new ItemStack(HutheeraofpiratesModItems.KOGATANA.get()).func_77946_l();
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof PlayerEntity)

@@ -12,7 +12,7 @@ public class PotentPosionOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (((MathHelper.func_76136_a(new Random(), 1, 24)) == 1)) {
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
+			entity.func_70097_a(DamageSource.field_76376_m, 2);
 		}
 	}
 }

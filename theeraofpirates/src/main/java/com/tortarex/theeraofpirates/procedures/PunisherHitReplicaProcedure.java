@@ -27,13 +27,13 @@ public class PunisherHitReplicaProcedure {
 				.func_77973_b() == HutheeraofpiratesModItems.PUNISHER_SPINING_REPLICA.get()) {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
-					((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("hutheeraofpirates:sheath")),
 							SoundCategory.PLAYERS, (float) 0.8, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("hutheeraofpirates:sheath")),
 							SoundCategory.PLAYERS, (float) 0.8, 1, false);
 				}
@@ -68,7 +68,7 @@ public class PunisherHitReplicaProcedure {
 				_cc0.func_185145_a(HutheeraofpiratesModItems.PUNISHER_REPLICA.get(), 400);
 			}
 			if (entity instanceof LivingEntity) {
-				if (!((LivingEntity) entity).field_70170_p.func_201670_d())
+				if (!entity.field_70170_p.func_201670_d())
 					((LivingEntity) entity).func_195064_c(
 							new EffectInstance((HutheeraofpiratesModMobEffects.BLEED.get()), 90, 1, false, false));
 			}

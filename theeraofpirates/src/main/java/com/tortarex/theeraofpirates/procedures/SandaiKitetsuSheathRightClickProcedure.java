@@ -3,7 +3,6 @@ package com.tortarex.theeraofpirates.procedures;
 import com.tortarex.theeraofpirates.init.HutheeraofpiratesModEnchantments;
 import com.tortarex.theeraofpirates.init.HutheeraofpiratesModItems;
 
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -11,7 +10,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
@@ -25,11 +23,11 @@ public class SandaiKitetsuSheathRightClickProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (EnchantmentHelper.func_77506_a((Enchantment) (Object) HutheeraofpiratesModEnchantments.CURSED.get(),
+		if (EnchantmentHelper.func_77506_a(HutheeraofpiratesModEnchantments.CURSED.get(),
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 			if ((itemstack.func_196082_o().func_74779_i("CursedName")).equals("")) {
 				itemstack.func_196082_o().func_74778_a("CursedName", entity.func_145748_c_().getString());
-				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("The sword was cursed with your name...."), (false));
 				}
 			} else if ((itemstack.func_196082_o().func_74779_i("CursedName")).equals((entity.func_145748_c_().getString()))) {
@@ -38,18 +36,18 @@ public class SandaiKitetsuSheathRightClickProcedure {
 					if (world instanceof World) {
 						if (!((World) world).func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
 									SoundCategory.PLAYERS, 0.8F, 1);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
 									SoundCategory.PLAYERS, 0.8F, 1, false);
 						}
 					}
 					if (entity instanceof LivingEntity) {
-						ItemStack setstack = new ItemStack((IItemProvider) (Object) HutheeraofpiratesModItems.SANDAI_KITETSU.get()).func_77946_l();
+						ItemStack setstack = new ItemStack(HutheeraofpiratesModItems.SANDAI_KITETSU.get()).func_77946_l();
 						setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, setstack);
 						if (entity instanceof PlayerEntity) {
@@ -60,7 +58,7 @@ public class SandaiKitetsuSheathRightClickProcedure {
 						CompoundNBT _nbtTag = itemstack.func_77978_p();
 						if (_nbtTag != null)
 							((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77982_d((CompoundNBT) _nbtTag.func_74737_b());
+									.func_77982_d(_nbtTag.func_74737_b());
 					}
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(
@@ -69,7 +67,7 @@ public class SandaiKitetsuSheathRightClickProcedure {
 					}
 				}
 			} else {
-				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 							"The sword can only be unsheathed by " + (itemstack.func_196082_o().func_74779_i("CursedName"))), (false));
 				}
@@ -80,18 +78,18 @@ public class SandaiKitetsuSheathRightClickProcedure {
 				if (world instanceof World) {
 					if (!((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
 								SoundCategory.PLAYERS, 0.8F, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
 								SoundCategory.PLAYERS, 0.8F, 1, false);
 					}
 				}
 				if (entity instanceof LivingEntity) {
-					ItemStack setstack = new ItemStack((IItemProvider) (Object) HutheeraofpiratesModItems.SANDAI_KITETSU.get()).func_77946_l();
+					ItemStack setstack = new ItemStack(HutheeraofpiratesModItems.SANDAI_KITETSU.get()).func_77946_l();
 					setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, setstack);
 					if (entity instanceof PlayerEntity) {
@@ -102,7 +100,7 @@ public class SandaiKitetsuSheathRightClickProcedure {
 					CompoundNBT _nbtTag = itemstack.func_77978_p();
 					if (_nbtTag != null)
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77982_d((CompoundNBT) _nbtTag.func_74737_b());
+								.func_77982_d(_nbtTag.func_74737_b());
 				}
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(

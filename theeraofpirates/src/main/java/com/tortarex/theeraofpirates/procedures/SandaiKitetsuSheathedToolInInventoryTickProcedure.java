@@ -2,7 +2,6 @@ package com.tortarex.theeraofpirates.procedures;
 
 import com.tortarex.theeraofpirates.init.HutheeraofpiratesModEnchantments;
 
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
@@ -10,9 +9,9 @@ import net.minecraft.world.IWorld;
 public class SandaiKitetsuSheathedToolInInventoryTickProcedure {
 
 	public static void execute(IWorld world, ItemStack itemstack) {
-		if (EnchantmentHelper.func_77506_a((Enchantment) (Object) HutheeraofpiratesModEnchantments.CURSE_OF_SHARPNESS.get(),
+		if (EnchantmentHelper.func_77506_a(HutheeraofpiratesModEnchantments.CURSE_OF_SHARPNESS.get(),
 				itemstack) != 0)
 			return;
-		itemstack.func_77966_a((Enchantment) (Object) HutheeraofpiratesModEnchantments.CURSE_OF_SHARPNESS.get(), (int) 1);
+		itemstack.func_77966_a(HutheeraofpiratesModEnchantments.CURSE_OF_SHARPNESS.get(), 1);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
@@ -25,16 +24,16 @@ public class SandaiKitetsuUnSheathRightClickProcedure {
 				.func_77973_b() == HutheeraofpiratesModItems.SANDAI_KITETSU.get())) {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hutheeraofpirates:sheath")), SoundCategory.PLAYERS, 0.8F, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hutheeraofpirates:sheath")), SoundCategory.PLAYERS, 0.8F, 1, false);
 				}
 			}
 			itemstack.func_196082_o().func_74757_a("EnmaSheathed", (false));
 			if (entity instanceof LivingEntity) {
-				ItemStack setstack = new ItemStack((IItemProvider) (Object) HutheeraofpiratesModItems.SANDAI_KITETSU_SHEATHED.get()).func_77946_l();
+				ItemStack setstack = new ItemStack(HutheeraofpiratesModItems.SANDAI_KITETSU_SHEATHED.get()).func_77946_l();
 				setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, setstack);
 				if (entity instanceof PlayerEntity) {
@@ -45,7 +44,7 @@ public class SandaiKitetsuUnSheathRightClickProcedure {
 				CompoundNBT _nbtTag = itemstack.func_77978_p();
 				if (_nbtTag != null)
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77982_d((CompoundNBT) _nbtTag.func_74737_b());
+							.func_77982_d(_nbtTag.func_74737_b());
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(

@@ -29,10 +29,10 @@ public class ShisuiSheathedRightClickProcedure {
 					.func_77973_b() == HutheeraofpiratesModItems.SHUSHUI.get()) {
 				if (world instanceof World) {
 					if (!((World) world).func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, 1, false);
 					}
 				}
@@ -57,7 +57,7 @@ public class ShisuiSheathedRightClickProcedure {
 		} else {
 			if (itemstack.func_196082_o().func_74779_i("CursedName").equals("")) {
 				itemstack.func_196082_o().func_74778_a("CursedName", entity.func_145748_c_().getString());
-				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("The sword was cursed with your name...."), (false));
 				}
 			} else {
@@ -66,10 +66,10 @@ public class ShisuiSheathedRightClickProcedure {
 							.func_77973_b() == HutheeraofpiratesModItems.SHUSHUI.get()) {
 						if (world instanceof World) {
 							if (!((World) world).func_201670_d()) {
-								((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, 1);
 							} else {
-								((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+								((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(
 										new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, 1, false);
 							}
 						}
@@ -93,7 +93,7 @@ public class ShisuiSheathedRightClickProcedure {
 						}
 					}
 				} else {
-					if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
+					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent(
 								"The sword can only be unsheathed by " + itemstack.func_196082_o().func_74779_i("CursedName")), (false));
 					}

@@ -24,13 +24,13 @@ public class SoulCaneUnSheathRightClickProcedure {
 				.func_77973_b() == HutheeraofpiratesModItems.SOUL_CANE.get()) {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
-					((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("hutheeraofpirates:sheath")),
 							SoundCategory.PLAYERS, (float) 0.8, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("hutheeraofpirates:sheath")),
 							SoundCategory.PLAYERS, (float) 0.8, 1, false);
 				}

@@ -26,7 +26,7 @@ public class WadoReplicaSheathReplicaProcedure {
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
 			if (itemstack.func_196082_o().func_74779_i("CursedName").equals("")) {
 				itemstack.func_196082_o().func_74778_a("CursedName", entity.func_145748_c_().getString());
-				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("The sword was cursed with your name...."), (false));
 				}
 			} else if (itemstack.func_196082_o().func_74779_i("CursedName").equals(entity.func_145748_c_().getString())) {
@@ -35,12 +35,12 @@ public class WadoReplicaSheathReplicaProcedure {
 					if (world instanceof World) {
 						if (!((World) world).func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
 									SoundCategory.PLAYERS, (float) 0.8, 1);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
 									SoundCategory.PLAYERS, (float) 0.8, 1, false);
 						}
@@ -57,10 +57,10 @@ public class WadoReplicaSheathReplicaProcedure {
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77982_d(_nbtTag.func_74737_b());
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(
-								(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b(), (int) 20);
+								(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b(), 20);
 				}
 			} else {
-				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(
 							new StringTextComponent(
 									"The sword can only be unsheathed by " + itemstack.func_196082_o().func_74779_i("CursedName")),
@@ -73,12 +73,12 @@ public class WadoReplicaSheathReplicaProcedure {
 				if (world instanceof World) {
 					if (!((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
 								SoundCategory.PLAYERS, (float) 0.8, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
 								SoundCategory.PLAYERS, (float) 0.8, 1, false);
 					}
@@ -96,7 +96,7 @@ public class WadoReplicaSheathReplicaProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ()
 							.func_185145_a((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b(),
-									(int) 20);
+									20);
 			}
 		}
 	}

@@ -24,11 +24,11 @@ public class WadoUnSheathReplicaProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("hutheeraofpirates:sheath")),
 							SoundCategory.PLAYERS, (float) 0.8, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("hutheeraofpirates:sheath")), SoundCategory.PLAYERS, (float) 0.8, 1, false);
 				}
 			}
@@ -45,7 +45,7 @@ public class WadoUnSheathReplicaProcedure {
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77982_d(_nbtTag.func_74737_b());
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(
-						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b(), (int) 20);
+						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b(), 20);
 		}
 	}
 }

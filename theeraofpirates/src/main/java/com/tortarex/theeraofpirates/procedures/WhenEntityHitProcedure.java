@@ -40,19 +40,19 @@ public class WhenEntityHitProcedure {
 				sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a) != 0) {
 			if (entity instanceof LivingEntity) {
-				if (!((LivingEntity) entity).field_70170_p.func_201670_d())
+				if (!entity.field_70170_p.func_201670_d())
 					((LivingEntity) entity).func_195064_c(
 							new EffectInstance((HutheeraofpiratesModMobEffects.BLEED.get()), 100, 1, false, false));
 			}
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5);
 			// 1 in 8 chance the curse also strikes the attacker
 			if (MathHelper.func_76136_a(new Random(), 1, 8) == 2) {
 				if (sourceentity instanceof LivingEntity) {
-					if (!((LivingEntity) sourceentity).field_70170_p.func_201670_d())
+					if (!sourceentity.field_70170_p.func_201670_d())
 						((LivingEntity) sourceentity).func_195064_c(
 								new EffectInstance((HutheeraofpiratesModMobEffects.BLEED.get()), 100, 1, false, false));
 				}
-				sourceentity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+				sourceentity.func_70097_a(DamageSource.field_76377_j, 3);
 			}
 		}
 	}

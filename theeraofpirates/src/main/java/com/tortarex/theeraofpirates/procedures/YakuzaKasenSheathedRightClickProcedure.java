@@ -3,7 +3,6 @@ package com.tortarex.theeraofpirates.procedures;
 import com.tortarex.theeraofpirates.init.HutheeraofpiratesModEnchantments;
 import com.tortarex.theeraofpirates.init.HutheeraofpiratesModItems;
 
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -13,7 +12,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -24,11 +22,11 @@ public class YakuzaKasenSheathedRightClickProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((EnchantmentHelper.func_77506_a((Enchantment) HutheeraofpiratesModEnchantments.CURSED.get(),
+		if ((EnchantmentHelper.func_77506_a(HutheeraofpiratesModEnchantments.CURSED.get(),
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0) {
 			if ((itemstack.func_196082_o().func_74779_i("CursedName")).equals("")) {
 				itemstack.func_196082_o().func_74778_a("CursedName", entity.func_145748_c_().getString());
-				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("The sword was cursed with your name...."), (false));
 				}
 			} else if ((itemstack.func_196082_o().func_74779_i("CursedName")).equals(entity.func_145748_c_().getString())) {
@@ -36,10 +34,10 @@ public class YakuzaKasenSheathedRightClickProcedure {
 						.func_77973_b() == HutheeraofpiratesModItems.YAKUZA_KASEN_SHEATHED.get()) {
 					if (world instanceof World) {
 						if (!((World) world).func_201670_d()) {
-							((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8,
-									(float) 1);
+							((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8,
+									1);
 						} else {
-							((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, (float) 1, false);
+							((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, 1, false);
 						}
 					}
 					if (entity instanceof LivingEntity) {
@@ -54,10 +52,10 @@ public class YakuzaKasenSheathedRightClickProcedure {
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77982_d(_nbtTag.func_74737_b());
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).func_184811_cZ()
-								.func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 20);
+								.func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 20);
 				}
 			} else {
-				if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_70170_p.func_201670_d()) {
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(
 							new StringTextComponent("The sword can only be unsheathed by " + (itemstack.func_196082_o().func_74779_i("CursedName"))), (false));
 				}
@@ -67,9 +65,9 @@ public class YakuzaKasenSheathedRightClickProcedure {
 					.func_77973_b() == HutheeraofpiratesModItems.YAKUZA_KASEN_SHEATHED.get()) {
 				if (world instanceof World) {
 					if (!((World) world).func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, (float) 1, false);
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, 1, false);
 					}
 				}
 				if (entity instanceof LivingEntity) {
@@ -84,7 +82,7 @@ public class YakuzaKasenSheathedRightClickProcedure {
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77982_d(_nbtTag.func_74737_b());
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ()
-							.func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 20);
+							.func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 20);
 			}
 		}
 	}

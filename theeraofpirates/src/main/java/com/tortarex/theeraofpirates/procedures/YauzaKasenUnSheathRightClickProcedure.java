@@ -10,7 +10,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -25,12 +24,12 @@ public class YauzaKasenUnSheathRightClickProcedure {
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:sheath")), SoundCategory.PLAYERS,
-							(float) 0.8, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:sheath")), SoundCategory.PLAYERS,
+							(float) 0.8, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:sheath")), SoundCategory.PLAYERS,
-							(float) 0.8, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:sheath")), SoundCategory.PLAYERS,
+							(float) 0.8, 1, false);
 				}
 			}
 			itemstack.func_196082_o().func_74757_a("YakuzaKasenSheathed", (false));
@@ -47,7 +46,7 @@ public class YauzaKasenUnSheathRightClickProcedure {
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ()
-						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) 20);
+						.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 20);
 		}
 	}
 }
