@@ -13,17 +13,17 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HutheeraofpiratesModEntityRenderers {
 	@SubscribeEvent
-	public static void render(FMLClientSetupEvent event) {
-		renders();
+	public static void clientSetup(FMLClientSetupEvent event) {
+		registerRenderers();
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public static void registerModels(ModelRegistryEvent event) {
-		renders();
+		registerRenderers();
 	}
 
-	private static void renders() {
+	private static void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(HutheeraofpiratesModEntities.FLINTLOCK_PROJECTILE.get(),
 				FlintlockProjectileRenderer::new);
 	}

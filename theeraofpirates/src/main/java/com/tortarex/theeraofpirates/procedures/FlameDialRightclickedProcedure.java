@@ -69,7 +69,7 @@ public class FlameDialRightclickedProcedure {
 							RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p());
 			for (Entity entityiterator : world.func_225316_b(Entity.class, new AxisAlignedBB(_center, _center).func_186662_g(1), e -> true).stream().sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.func_195048_a(_center), _entcnd2.func_195048_a(_center))).collect(Collectors.toList()))
 				if (entity != entityiterator)
-					entityiterator.func_70015_d((int) (7));
+					entityiterator.func_70015_d(7);
 		}
 		{
 			Vector3d _center = new Vector3d(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1), entity.func_174824_e(1).func_178787_e(entity.func_70676_i(1).func_186678_a(2.6)),
@@ -80,7 +80,7 @@ public class FlameDialRightclickedProcedure {
 							RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177952_p());
 			for (Entity entityiterator : world.func_225316_b(Entity.class, new AxisAlignedBB(_center, _center).func_186662_g(1), e -> true).stream().sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.func_195048_a(_center), _entcnd2.func_195048_a(_center))).collect(Collectors.toList()))
 				if (entity != entityiterator)
-					entityiterator.func_70015_d((int) (7));
+					entityiterator.func_70015_d(7);
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -40,8 +39,7 @@ public class PunisherHitReplicaProcedure {
 			}
 			(itemstack).func_196082_o().func_74757_a("EnmaSheathed", (false));
 			if (sourceentity instanceof PlayerEntity) {
-				CooldownTracker _cc = ((PlayerEntity) sourceentity).func_184811_cZ();
-				_cc.func_185145_a((itemstack).func_77973_b(), 400);
+				((PlayerEntity) sourceentity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 400);
 			}
 			if (sourceentity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(HutheeraofpiratesModItems.PUNISHER_REPLICA.get()).func_77946_l();
@@ -57,15 +55,13 @@ public class PunisherHitReplicaProcedure {
 							: ItemStack.field_190927_a).func_77982_d(_nbtTag.func_74737_b());
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				CooldownTracker _cc = ((PlayerEntity) sourceentity).func_184811_cZ();
-				_cc.func_185145_a(
+				((PlayerEntity) sourceentity).func_184811_cZ().func_185145_a(
 						(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b(),
 						400);
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				CooldownTracker _cc0 = ((PlayerEntity) sourceentity).func_184811_cZ();
-				_cc0.func_185145_a(HutheeraofpiratesModItems.PUNISHER_REPLICA.get(), 400);
+				((PlayerEntity) sourceentity).func_184811_cZ().func_185145_a(HutheeraofpiratesModItems.PUNISHER_REPLICA.get(), 400);
 			}
 			if (entity instanceof LivingEntity) {
 				if (!entity.field_70170_p.func_201670_d())

@@ -7,7 +7,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -49,8 +48,7 @@ public class ShiSuiUnSheathedRightClickProcedure {
 							.func_77982_d(_nbtTag.func_74737_b());
 			}
 			if (entity instanceof PlayerEntity) {
-				CooldownTracker _cc = ((PlayerEntity) entity).func_184811_cZ();
-				_cc.func_185145_a(
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(
 						(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b(),
 						20);

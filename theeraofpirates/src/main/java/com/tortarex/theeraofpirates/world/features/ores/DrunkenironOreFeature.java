@@ -82,7 +82,7 @@ public class DrunkenironOreFeature {
             };
             configuredFeature = DrunkenironOreFeature.feature
                     .func_225566_b_(new OreFeatureConfig(DrunkenironOreFeature.DrunkenironOreFeatureRuleTest.INSTANCE,
-                            (HutheeraofpiratesModBlocks.DRUNKENIRON_ORE.get()).func_176223_P(), 4))
+                            HutheeraofpiratesModBlocks.DRUNKENIRON_ORE.get().func_176223_P(), 4))
                     .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(1, 1, 63)))
                     .func_242728_a().func_242731_b(1);
             event.getRegistry().register(feature.setRegistryName("drunkeniron_ore_ores"));

@@ -82,7 +82,7 @@ public class WapoMetalOreFeature {
             };
             configuredFeature = WapoMetalOreFeature.feature
                     .func_225566_b_(new OreFeatureConfig(WapoMetalOreFeature.WapoMetalOreFeatureRuleTest.INSTANCE,
-                            (HutheeraofpiratesModBlocks.WAPO_METAL_ORE.get()).func_176223_P(), 1))
+                            HutheeraofpiratesModBlocks.WAPO_METAL_ORE.get().func_176223_P(), 1))
                     .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(1, 1, 63)))
                     .func_242728_a().func_242731_b(1);
             event.getRegistry().register(feature.setRegistryName("wapo_metal_ore_ores"));
