@@ -18,7 +18,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -78,19 +77,19 @@ public class EnmaSheathedRightclickedProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EnmaSheathedItem.block) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
-							SoundCategory.PLAYERS, (float) 0.8, (float) 1);
+							SoundCategory.PLAYERS, (float) 0.8, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
-							SoundCategory.PLAYERS, (float) 0.8, (float) 1, false);
+							SoundCategory.PLAYERS, (float) 0.8, 1, false);
 				}
 				itemstack.func_196082_o().func_74780_a("EnmaDurability", (itemstack.func_77952_i()));
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(EnmaItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -105,14 +104,14 @@ public class EnmaSheathedRightclickedProcedure {
 						null)) {
 					{
 						ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-						_ist.func_190918_g((int) 1);
-						_ist.func_196085_b((int) 0);
+						_ist.func_190918_g(1);
+						_ist.func_196085_b(0);
 					}
 				}
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ()
 							.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-									(int) 20);
+									20);
 			}
 			}
 		}
@@ -125,19 +124,19 @@ public class EnmaSheathedRightclickedProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EnmaSheathedItem.block) {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
-							SoundCategory.PLAYERS, (float) 0.8, (float) 1);
+							SoundCategory.PLAYERS, (float) 0.8, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
-							SoundCategory.PLAYERS, (float) 0.8, (float) 1, false);
+							SoundCategory.PLAYERS, (float) 0.8, 1, false);
 				}
 				itemstack.func_196082_o().func_74780_a("EnmaDurability", (itemstack.func_77952_i()));
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(EnmaItem.block);
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -152,14 +151,14 @@ public class EnmaSheathedRightclickedProcedure {
 						null)) {
 					{
 						ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-						_ist.func_190918_g((int) 1);
-						_ist.func_196085_b((int) 0);
+						_ist.func_190918_g(1);
+						_ist.func_196085_b(0);
 					}
 				}
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ()
 							.func_185145_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-									(int) 20);
+									20);
 			}
 		}
 	}

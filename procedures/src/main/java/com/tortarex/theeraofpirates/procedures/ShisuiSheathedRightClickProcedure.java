@@ -18,7 +18,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -73,22 +72,22 @@ public class ShisuiSheathedRightClickProcedure {
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == ShushuiItem.block) {
 					if (world instanceof World && !world.func_201670_d())
-						((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, (float) 1);
+						((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, 1);
 					else
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
-								SoundCategory.PLAYERS, (float) 0.8, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
+								SoundCategory.PLAYERS, (float) 0.8, 1, false);
 					itemstack.func_196082_o().func_74780_a("ShuSuiDurability", itemstack.func_77952_i());
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = (new ItemStack(ShusuiItem.block));
-						_setstack.func_190920_e((int) (1));
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
-					CompoundNBT _nbtTag = (CompoundNBT) (itemstack.func_77978_p());
+					CompoundNBT _nbtTag = itemstack.func_77978_p();
 					if (_nbtTag != null)
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 								.func_77982_d(_nbtTag.func_74737_b());
@@ -96,7 +95,7 @@ public class ShisuiSheathedRightClickProcedure {
 						ItemStack _ist = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 								: ItemStack.field_190927_a));
 						if (_ist.func_96631_a((int) (itemstack.func_196082_o().func_74769_h("ShuSuiDurability")) - _ist.func_77952_i(), new Random(), null)) {
-							_ist.func_190918_g((int) 1);
+							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
 					}
@@ -116,29 +115,29 @@ public class ShisuiSheathedRightClickProcedure {
 		} else {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ShushuiItem.block) {
 				if (world instanceof World && !world.func_201670_d())
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")), SoundCategory.PLAYERS, (float) 0.8, 1);
 				else
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
-							SoundCategory.PLAYERS, (float) 0.8, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hutheeraofpirates:unsheathbetter")),
+							SoundCategory.PLAYERS, (float) 0.8, 1, false);
 				itemstack.func_196082_o().func_74780_a("ShuSuiDurability", itemstack.func_77952_i());
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = (new ItemStack(ShusuiItem.block));
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-				CompoundNBT _nbtTag = (CompoundNBT) (itemstack.func_77978_p());
+				CompoundNBT _nbtTag = itemstack.func_77978_p();
 				if (_nbtTag != null)
 					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 							.func_77982_d(_nbtTag.func_74737_b());
 				{
 					ItemStack _ist = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a));
 					if (_ist.func_96631_a((int) (itemstack.func_196082_o().func_74769_h("ShuSuiDurability")) - _ist.func_77952_i(), new Random(), null)) {
-						_ist.func_190918_g((int) 1);
+						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
