@@ -72,24 +72,23 @@ public abstract class CP0CapeItem extends ArmorItem {
 		public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot,
 										BipedModel defaultModel) {
 			ModelCPOcape model = new ModelCPOcape<>();
-			double dx = (living.func_213322_ci().field_72450_a);
-			double dz = (living.func_213322_ci().field_72449_c);
-			double dy = (living.func_213322_ci().field_72448_b);
-			float velocity = (float) Math.sqrt(dx * dx + dz * dz);
-			float yaw = (float) dy;
-			float lookX = 6 + 2 * (float) Math.sin((living.field_70173_aa) * 0.2f);
-			lookX += velocity * 40;
+			double motionX = living.func_213322_ci().field_72450_a;
+			double motionZ = living.func_213322_ci().field_72449_c;
+			double motionY = living.func_213322_ci().field_72448_b;
+			float horizontalSpeed = (float) Math.sqrt(motionX * motionX + motionZ * motionZ);
+			float verticalMotion = (float) motionY;
+			float swing = 6 + 2 * (float) Math.sin(living.field_70173_aa * 0.2f);
+			swing += horizontalSpeed * 40;
 			if (!living.func_233570_aj_()) {
-				lookX += 10 - yaw * 20;
+				swing += 10 - verticalMotion * 20;
 			}
 
 			if (living.func_70051_ag()) {
-				lookX += 6;
+				swing += 6;
 			}
 
-			lookX = Math.max(0F, Math.min(45F, lookX));
-			lookX = (float) Math.toRadians(lookX);
-			model.capeback.field_78795_f = lookX;
+			swing = Math.max(0F, Math.min(45F, swing));
+			model.capeback.field_78795_f = (float) Math.toRadians(swing);
 			BipedModel biped = new BipedModel(1.0F);
 			biped.field_78115_e = model.bone;
 			biped.field_178724_i = model.empty;

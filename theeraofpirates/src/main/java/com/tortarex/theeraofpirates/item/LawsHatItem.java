@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public abstract class LawsHatItem extends ArmorItem {
-	public LawsHatItem(EquipmentSlotType type, Item.Properties properties) {
+	public LawsHatItem(EquipmentSlotType slot, Item.Properties properties) {
 		super(new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
@@ -51,7 +51,7 @@ public abstract class LawsHatItem extends ArmorItem {
 			public float func_230304_f_() {
 				return 0f;
 			}
-		}, type, properties);
+		}, slot, properties);
 	}
 
 	public static class Helmet extends LawsHatItem {

@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public abstract class LawsOutfitItem extends ArmorItem {
-	public LawsOutfitItem(EquipmentSlotType type, Item.Properties properties) {
+	public LawsOutfitItem(EquipmentSlotType slot, Item.Properties properties) {
 		super(new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
@@ -52,7 +52,7 @@ public abstract class LawsOutfitItem extends ArmorItem {
 			public float func_230304_f_() {
 				return 0.05f;
 			}
-		}, type, properties);
+		}, slot, properties);
 	}
 
 	public static class Chestplate extends LawsOutfitItem {

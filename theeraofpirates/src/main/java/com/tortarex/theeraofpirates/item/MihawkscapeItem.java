@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public abstract class MihawkscapeItem extends ArmorItem {
-	public MihawkscapeItem(EquipmentSlotType type, Item.Properties properties) {
+	public MihawkscapeItem(EquipmentSlotType slot, Item.Properties properties) {
 		super(new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
@@ -51,7 +51,7 @@ public abstract class MihawkscapeItem extends ArmorItem {
 			public float func_230304_f_() {
 				return 0.05f;
 			}
-		}, type, properties);
+		}, slot, properties);
 	}
 
 	public static class Chestplate extends MihawkscapeItem {
@@ -63,16 +63,16 @@ public abstract class MihawkscapeItem extends ArmorItem {
 		@Override
 		public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
 			ModelmihawkRedcape model = new ModelmihawkRedcape<>();
-			double ax = living.func_213322_ci().field_72450_a;
-			double az = living.func_213322_ci().field_72449_c;
-			double ay = living.func_213322_ci().field_72448_b;
-			float sped = (float) Math.sqrt(ax * ax + az * az);
-			float capeh = (float) (ay);
+			double motionX = living.func_213322_ci().field_72450_a;
+			double motionZ = living.func_213322_ci().field_72449_c;
+			double motionY = living.func_213322_ci().field_72448_b;
+			float horizontalSpeed = (float) Math.sqrt(motionX * motionX + motionZ * motionZ);
+			float verticalMotion = (float) motionY;
 			// cape tilt grows with speed, airborne motion and sprinting, clamped to 0..45 degrees
 			float swing = 6.0F + (float) Math.sin(living.field_70173_aa * 0.2f) * 2.0f;
-			swing += sped * 40.0f;
+			swing += horizontalSpeed * 40.0f;
 			if (!living.func_233570_aj_())
-				swing += 10.0f - capeh * 20.0f;
+				swing += 10.0f - verticalMotion * 20.0f;
 			if (living.func_70051_ag())
 				swing += 6.0f;
 			swing = Math.max(0.0f, Math.min(45.0f, swing));

@@ -76,35 +76,35 @@ public abstract class SommersCapeItem extends ArmorItem {
 			// КЛЮЧЕВОЕ: скорость -> угол
 			// =========================
 
-			double vx = entity.func_213322_ci().field_72450_a;
-			double vz = entity.func_213322_ci().field_72449_c;
-			double vy = entity.func_213322_ci().field_72448_b; // падение / подъём
+			double motionX = entity.func_213322_ci().field_72450_a;
+			double motionZ = entity.func_213322_ci().field_72449_c;
+			double motionY = entity.func_213322_ci().field_72448_b; // падение / подъём
 
-			float speedXZ = (float) Math.sqrt(vx * vx + vz * vz);
-			float speedY = (float) vy;
+			float horizontalSpeed = (float) Math.sqrt(motionX * motionX + motionZ * motionZ);
+			float verticalMotion = (float) motionY;
 
 			// 1) лёгкая идлe-анимация (всегда)
-			float angle = 6.0F + (float) Math.sin(entity.field_70173_aa * 0.2F) * 2.0F;
+			float swing = 6.0F + (float) Math.sin(entity.field_70173_aa * 0.2F) * 2.0F;
 
 			// 2) реакция на горизонтальную скорость (бег / полёт)
-			angle += speedXZ * 40.0F;
+			swing += horizontalSpeed * 40.0F;
 
 			// 3) реакция на вертикальное движение (падение / взлёт с элитр)
 			// вниз → чуть больше, вверх → поменьше
 			if (!entity.func_233570_aj_()) {
-				angle += 10.0F - speedY * 20.0F;
+				swing += 10.0F - verticalMotion * 20.0F;
 			}
 
 			// 4) спринт / ускорение
 			if (entity.func_70051_ag()) {
-				angle += 6.0F;
+				swing += 6.0F;
 			}
 
 			// Ограничим, чтобы не ушло в фарш
-			angle = Math.max(0.0F, Math.min(45.0F, angle));
+			swing = Math.max(0.0F, Math.min(45.0F, swing));
 
 			// Применяем в радианах
-			model.capeback.field_78795_f = (float) Math.toRadians(angle);
+			model.capeback.field_78795_f = (float) Math.toRadians(swing);
 
 			BipedModel armorModel = new BipedModel(1f);
 			armorModel.field_78115_e = model.bone;

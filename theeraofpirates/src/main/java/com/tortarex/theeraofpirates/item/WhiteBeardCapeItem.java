@@ -80,7 +80,7 @@ public abstract class WhiteBeardCapeItem extends ArmorItem {
             float horizontalSpeed = (float) Math.sqrt(motionX * motionX + motionZ * motionZ);
             float verticalMotion = (float) motionY;
             // Cape swing angle in degrees: idle sway plus movement, airborne and sprint contributions
-            float swing = 6.0f + (float) Math.sin((float) entity.field_70173_aa * 0.2f) * 2.0f;
+            float swing = 6.0f + (float) Math.sin(entity.field_70173_aa * 0.2f) * 2.0f;
             swing += horizontalSpeed * 40.0f;
             if (!entity.func_233570_aj_()) {
                 swing += 10.0f - verticalMotion * 20.0f;
@@ -89,16 +89,15 @@ public abstract class WhiteBeardCapeItem extends ArmorItem {
                 swing += 6.0f;
             }
             swing = Math.max(0.0f, Math.min(45.0f, swing));
-            float angleRad = (float) Math.toRadians(swing);
-            model.capeback.field_78795_f = angleRad;
-            BipedModel riggedModel = new BipedModel<LivingEntity>(1.0f);
-            riggedModel.field_78115_e = model.bone;
-            riggedModel.field_178724_i = model.empty;
-            riggedModel.field_178723_h = model.empty;
-            riggedModel.field_228270_o_ = entity.func_225608_bj_();
-            riggedModel.field_217113_d = _default.field_217113_d;
-            riggedModel.field_217114_e = entity.func_70631_g_();
-            return riggedModel;
+            model.capeback.field_78795_f = (float) Math.toRadians(swing);
+            BipedModel armorModel = new BipedModel<LivingEntity>(1.0f);
+            armorModel.field_78115_e = model.bone;
+            armorModel.field_178724_i = model.empty;
+            armorModel.field_178723_h = model.empty;
+            armorModel.field_228270_o_ = entity.func_225608_bj_();
+            armorModel.field_217113_d = _default.field_217113_d;
+            armorModel.field_217114_e = entity.func_70631_g_();
+            return armorModel;
         }
 
         @Override
