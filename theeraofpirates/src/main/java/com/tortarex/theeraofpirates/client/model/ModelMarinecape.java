@@ -250,7 +250,7 @@ public class ModelMarinecape<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void func_225597_a_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override

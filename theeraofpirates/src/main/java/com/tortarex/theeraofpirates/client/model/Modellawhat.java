@@ -61,7 +61,7 @@ public class Modellawhat<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	@Override

@@ -24,7 +24,6 @@ public class ModelmihawkRedcape<T extends Entity> extends EntityModel<T> {
 	public ModelmihawkRedcape() {
 		field_78090_t = 128;
 		field_78089_u = 128;
-		// Creating cape
 		capeneck = new ModelRenderer(this);
 		capeneck.func_78793_a(0.0F, 0.0F, 0.0F);
 		

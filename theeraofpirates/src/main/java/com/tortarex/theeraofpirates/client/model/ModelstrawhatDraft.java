@@ -10,10 +10,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
-public class Modelsttttttttttttttt<T extends Entity> extends EntityModel<T> {
+public class ModelstrawhatDraft<T extends Entity> extends EntityModel<T> {
 	public final ModelRenderer Head;
 
-	public Modelsttttttttttttttt() {
+	public ModelstrawhatDraft() {
 		field_78090_t = 64;
 		field_78089_u = 64;
 
