@@ -87,10 +87,10 @@ public abstract class World implements IWorld {
 	/** Walks from the start to the end and gives the first non-air block, or a miss at the end point. */
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vector3d start = context.getStartVec();
-		Vector3d step = context.getEndVec().subtract(start);
-		int steps = Math.max(1, (int) Math.ceil(step.length() / 0.05));
+		Vector3d span = context.getEndVec().subtract(start);
+		int steps = Math.max(1, (int) Math.ceil(span.length() / 0.05));
 		for (int i = 0; i <= steps; i++) {
-			Vector3d point = start.func_178787_e(step.func_186678_a((double) i / steps));
+			Vector3d point = start.func_178787_e(span.func_186678_a((double) i / steps));
 			BlockPos pos = new BlockPos(point);
 			if (!getBlockState(pos).isAir())
 				return new BlockRayTraceResult(point, pos, false);

@@ -1,5 +1,5 @@
 // Stand-in for Forge's mod loader (the host's part): scans a mod's classes folder or jar for @Mod and
-// @Mod.EventBusSubscriber, subscribes them, constructs the mod and fires the registry, client setup,
+// @Mod.EventBusSubscriber, constructs the mod, subscribes them and fires the registry, client setup,
 // trade and biome events in order, as a single-player client would. Its main prints what the mod registered.
 package net.minecraftforge.fml;
 
@@ -52,7 +52,7 @@ public class ModLoader {
 	private final Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
 	private final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ITrade>>> villagerTrades = new LinkedHashMap<>();
 	private final List<VillagerTrades.ITrade> wandererTrades = new ArrayList<>();
-	private final BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder());
+	private final BiomeLoadingEvent biomeLoading = new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder());
 	private String modId;
 
 	private ModLoader() {
@@ -109,7 +109,7 @@ public class ModLoader {
 			villagerTrades.put(profession, trades);
 		}
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades));
-		MinecraftForge.EVENT_BUS.post(biome);
+		MinecraftForge.EVENT_BUS.post(biomeLoading);
 	}
 
 	private static List<String> classNames(Path mod) throws IOException {
@@ -137,8 +137,8 @@ public class ModLoader {
 		return wandererTrades;
 	}
 
-	public BiomeLoadingEvent getBiome() {
-		return biome;
+	public BiomeLoadingEvent getBiomeLoading() {
+		return biomeLoading;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -150,9 +150,9 @@ public class ModLoader {
 		loader.villagerTrades.forEach((profession, trades) -> trades.int2ObjectEntrySet().stream().sorted((a, b) -> a.getIntKey() - b.getIntKey())
 				.filter(level -> !level.getValue().isEmpty()).forEach(level -> print(profession + " level " + level.getIntKey() + " trades", offers(level.getValue()))));
 		List<String> ores = new ArrayList<>();
-		for (Supplier<ConfiguredFeature<?, ?>> feature : loader.biome.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES))
+		for (Supplier<ConfiguredFeature<?, ?>> feature : loader.biomeLoading.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES))
 			ores.add(String.valueOf(WorldGenRegistries.field_243653_e.getKey(feature.get())));
-		print("underground ores added to " + loader.biome.getName(), ores);
+		print("underground ores added to " + loader.biomeLoading.getName(), ores);
 	}
 
 	private boolean isOwn(String id) {

@@ -29,10 +29,9 @@ class ClientTest extends ModTestBase {
 	void theBulletHasARendererAndHakiAParticleFactory() {
 		ClientWorld client = new ClientWorld(World.field_234918_g_);
 		@SuppressWarnings("unchecked")
-		IRenderFactory<FlintlockProjectileEntity> renderers = (IRenderFactory<FlintlockProjectileEntity>) RenderingRegistry
+		IRenderFactory<FlintlockProjectileEntity> factory = (IRenderFactory<FlintlockProjectileEntity>) RenderingRegistry
 				.getRenderFactory(HutheeraofpiratesModEntities.FLINTLOCK_PROJECTILE.get());
-		@SuppressWarnings("unchecked")
-		EntityRenderer<FlintlockProjectileEntity> renderer = (EntityRenderer<FlintlockProjectileEntity>) renderers.createRenderFor(new EntityRendererManager());
+		EntityRenderer<? super FlintlockProjectileEntity> renderer = factory.createRenderFor(new EntityRendererManager());
 		ResourceLocation texture = renderer.func_110775_a(HutheeraofpiratesModEntities.FLINTLOCK_PROJECTILE.get().create(client));
 		assertEquals("hutheeraofpirates", texture.getNamespace());
 		assertTrue(texture.func_110623_a().startsWith("textures/entities/"), texture.toString());

@@ -83,10 +83,10 @@ class FlintlockTest extends ModTestBase {
 	@Test
 	void aPickedUpBulletLeavesTheFlintlockItsAmmunition() throws Exception {
 		ServerPlayerEntity player = player("Usopp");
-		Method pickedUp = AbstractArrowEntity.class.getDeclaredMethod("func_184550_j");
-		pickedUp.setAccessible(true);
+		Method getArrowStack = AbstractArrowEntity.class.getDeclaredMethod("func_184550_j");
+		getArrowStack.setAccessible(true);
 		// the host hands this stack to the inventory on pickup, which takes it all
-		((ItemStack) pickedUp.invoke(FlintlockProjectileEntity.shoot(world, player, world.func_201674_k()))).func_190918_g(1);
+		((ItemStack) getArrowStack.invoke(FlintlockProjectileEntity.shoot(world, player, world.func_201674_k()))).func_190918_g(1);
 		player.field_71071_by.field_70462_a.set(9, stack(HutheeraofpiratesModItems.SILVER_BULLET));
 		assertSame(ActionResultType.SUCCESS, rightClick(player, stack(HutheeraofpiratesModItems.FLINTLOCK)).getType());
 	}

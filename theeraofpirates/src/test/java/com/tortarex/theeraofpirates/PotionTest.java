@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 class PotionTest extends ModTestBase {
 	@Test
-	void potentPoisonLastsAnHourOfTicksAndHurtsWithMagic() {
+	void potentPoisonLastsThreeMinutesAndHurtsWithMagic() {
 		EffectInstance effect = HutheeraofpiratesModPotions.POSTENT_POSION.get().getEffects().get(0);
 		assertSame(HutheeraofpiratesModMobEffects.POTENT_POSION.get(), effect.getPotion());
 		assertEquals(3600, effect.getDuration());

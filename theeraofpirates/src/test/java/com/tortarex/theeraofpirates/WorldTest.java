@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 class WorldTest extends ModTestBase {
 	@Test
 	void bothOresGenerateInTheOverworldsStoneOnly() {
-		List<Supplier<ConfiguredFeature<?, ?>>> ores = loader.getBiome().getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
+		List<Supplier<ConfiguredFeature<?, ?>>> ores = loader.getBiomeLoading().getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
 		assertEquals(2, ores.size());
 		List<Block> placed = new ArrayList<>();
 		Random random = new Random(7);

@@ -4,16 +4,16 @@ package net.minecraft.util.math;
 import net.minecraft.util.math.vector.Vector3d;
 
 public abstract class RayTraceResult {
-	protected final Vector3d hitResult;
+	protected final Vector3d hitVec;
 
 	protected RayTraceResult(Vector3d hitVec) {
-		this.hitResult = hitVec;
+		this.hitVec = hitVec;
 	}
 
 	public abstract Type getType();
 
 	public Vector3d getHitVec() {
-		return hitResult;
+		return hitVec;
 	}
 
 	public enum Type {
