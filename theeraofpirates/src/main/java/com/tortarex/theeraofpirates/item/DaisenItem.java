@@ -4,7 +4,6 @@ import com.tortarex.theeraofpirates.init.HutheeraofpiratesModTabs;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 
@@ -32,7 +31,7 @@ public class DaisenItem extends SwordItem {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[0]);
+				return Ingredient.func_193369_a();
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HutheeraofpiratesModTabs.TAB_FINAL_PIECE));
 	}

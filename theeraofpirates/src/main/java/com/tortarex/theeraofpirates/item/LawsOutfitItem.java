@@ -37,7 +37,7 @@ public abstract class LawsOutfitItem extends ArmorItem {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[0]);
+				return Ingredient.func_193369_a();
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -36,7 +36,7 @@ public abstract class MarineCapeItem extends ArmorItem {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[0]);
+				return Ingredient.func_193369_a();
 			}
 
 			@OnlyIn(Dist.CLIENT)

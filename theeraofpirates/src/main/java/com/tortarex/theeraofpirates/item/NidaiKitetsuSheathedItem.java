@@ -37,7 +37,7 @@ public class NidaiKitetsuSheathedItem extends SwordItem {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[0]);
+				return Ingredient.func_193369_a();
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HutheeraofpiratesModTabs.TAB_FINAL_PIECE));
 	}

@@ -2,7 +2,6 @@ package com.tortarex.theeraofpirates.item;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 
@@ -30,7 +29,7 @@ public class PretzelReplicaItem extends SwordItem {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[0]);
+				return Ingredient.func_193369_a();
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(null));
 	}
