@@ -90,7 +90,7 @@ public abstract class KatakurisArmorItem extends ArmorItem {
 	public static class Leggings extends KatakurisArmorItem {
 		public Leggings() {
 			super(EquipmentSlotType.LEGS,
-					new Properties().func_200916_a((HutheeraofpiratesModTabs.TAB_FINAL_PIECE_COSMETICS)));
+					new Properties().func_200916_a(HutheeraofpiratesModTabs.TAB_FINAL_PIECE_COSMETICS));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -115,7 +115,7 @@ public abstract class KatakurisArmorItem extends ArmorItem {
 	public static class Boots extends KatakurisArmorItem {
 		public Boots() {
 			super(EquipmentSlotType.FEET,
-					new Properties().func_200916_a((HutheeraofpiratesModTabs.TAB_FINAL_PIECE_COSMETICS)));
+					new Properties().func_200916_a(HutheeraofpiratesModTabs.TAB_FINAL_PIECE_COSMETICS));
 		}
 
 		@OnlyIn(Dist.CLIENT)
